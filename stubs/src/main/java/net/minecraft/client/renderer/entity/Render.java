@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2: only what randomsurvival1122 calls; not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
+	protected float field_76989_e;
+
+	protected Render(RenderManager renderManager) {
+		field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	/** The texture this renderer draws the entity with. */
+	public ResourceLocation getEntityTexture(T entity) {
+		return func_110775_a(entity);
+	}
+}

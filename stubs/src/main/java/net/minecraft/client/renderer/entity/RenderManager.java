@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: only what randomsurvival1122 calls; not the game.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

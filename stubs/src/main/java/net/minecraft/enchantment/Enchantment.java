@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: only what randomsurvival1122 calls; not the game.
+package net.minecraft.enchantment;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
+}
