@@ -33,7 +33,7 @@ public class InventoryPlayer {
 		return false;
 	}
 
-	/** Removes up to removeCount (all when not positive) of the matching items; returns how many matched. */
+	/** Removes up to removeCount of the matching items (all when negative, none when 0, to count them); returns how many matched. */
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
 		int found = 0;
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_184439_c))
@@ -43,6 +43,8 @@ public class InventoryPlayer {
 					continue;
 				int taken = removeCount <= 0 ? stack.func_190916_E() : Math.min(removeCount - found, stack.func_190916_E());
 				found += taken;
+				if (removeCount == 0)
+					continue;
 				stack.func_190918_g(taken);
 				if (stack.func_190926_b())
 					list.set(slot, ItemStack.EMPTY);
