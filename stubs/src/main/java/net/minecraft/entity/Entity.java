@@ -95,6 +95,10 @@ public abstract class Entity {
 		return !riddenByEntities.isEmpty();
 	}
 
+	public final boolean func_70045_F() {
+		return field_70178_ae;
+	}
+
 	public boolean func_184222_aU() {
 		return true;
 	}

@@ -27,10 +27,6 @@ public class ItemArmor extends Item {
 		return material.func_78045_a();
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	/** An armour material; a class here, as Java can't add enum values at run time. */
 	public static class ArmorMaterial {
 		private final String name;

@@ -28,9 +28,5 @@ public class BiomeDictionary {
 		private Type(String name) {
 			this.name = name;
 		}
-
-		public String getName() {
-			return name;
-		}
 	}
 }

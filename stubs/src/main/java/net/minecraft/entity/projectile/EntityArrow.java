@@ -50,20 +50,12 @@ public abstract class EntityArrow extends Entity {
 		damage = damageIn;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrengthIn) {
 		knockbackStrength = knockbackStrengthIn;
 	}
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public static enum PickupStatus {

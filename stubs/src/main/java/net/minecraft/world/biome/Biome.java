@@ -49,10 +49,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return 0x7BA4FF;
 	}
 
-	public String func_185359_l() {
-		return properties.biomeName;
-	}
-
 	public float func_76727_i() {
 		return properties.rainfall;
 	}
@@ -71,7 +67,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		private final String biomeName;
-		private float temperature = 0.5F;
 		private float rainfall = 0.5F;
 		private float baseHeight = 0.1F;
 		private float heightVariation = 0.2F;
@@ -79,11 +74,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 		public BiomeProperties(String nameIn) {
 			biomeName = nameIn;
-		}
-
-		public Biome.BiomeProperties func_185410_a(float temperatureIn) {
-			temperature = temperatureIn;
-			return this;
 		}
 
 		public Biome.BiomeProperties func_185395_b(float rainfallIn) {
