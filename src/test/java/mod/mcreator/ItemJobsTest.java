@@ -53,12 +53,12 @@ public class ItemJobsTest {
 		return player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 	}
 
-	static List<Item> keys(String recipe) {
-		return new ArrayList<>(GameRegistry.getRecipes().get(new ResourceLocation("randomsurvival1122", recipe)).keys.values());
+	static GameRegistry.ShapedRecipe recipe(String name) {
+		return GameRegistry.getRecipes().get(new ResourceLocation("randomsurvival1122", name));
 	}
 
-	static List<String> rows(String recipe) {
-		return GameRegistry.getRecipes().get(new ResourceLocation("randomsurvival1122", recipe)).rows;
+	static List<Item> keys(String recipe) {
+		return new ArrayList<>(recipe(recipe).keys.values());
 	}
 
 	static Entity onlyEntity(World world, Class<?> type) {
@@ -87,7 +87,7 @@ public class ItemJobsTest {
 				assertEquals(name, set[5], armour.func_77619_b());
 				assertEquals(name, (float) set[6], armour.field_189415_c, 0.0F);
 				assertSame(name, set[2], armour.func_77640_w());
-				assertEquals(name, Arrays.asList(patterns[i]), rows(name));
+				assertEquals(name, Arrays.asList(patterns[i]), recipe(name).rows);
 				for (Item key : keys(name))
 					assertSame(name, set[1], key);
 			}
