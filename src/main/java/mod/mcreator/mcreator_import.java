@@ -29,7 +29,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,8 +82,8 @@ public class mcreator_import {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, so that client and server agree on it
+		this.mobid = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("randomsurvival1122:import"), Entityimport.class, "import", mobid, instance, 64, 1, true, 0, 0x5D0000);
 		EntityRegistry.addSpawn(Entityimport.class, 15, 5, 45, EnumCreatureType.MONSTER,
 				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});

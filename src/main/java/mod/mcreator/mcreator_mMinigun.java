@@ -76,7 +76,7 @@ public class mcreator_mMinigun {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 3;
 			EntityRegistry.registerModEntity(new ResourceLocation("randomsurvival1122:entitybulletmMinigun"),
 					EntityArrowCustom.class, "randomsurvival1122:entitybulletmMinigun", entityID, instance, 64, 1, true);
 		}
@@ -125,7 +125,7 @@ public class mcreator_mMinigun {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (active)
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack)
 				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mNBULLET.block)))
 					if (par3EntityPlayer.field_71071_by
 							.func_70448_g() != null)

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -83,7 +82,7 @@ public class mcreator_masletial {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 2;
 			mobid = entityID;
 			EntityRegistry.registerModEntity(new ResourceLocation("randomsurvival1122:masletial"),
 					Entitymasletial.class, "masletial", entityID, instance, 64, 1, true, 16726181,

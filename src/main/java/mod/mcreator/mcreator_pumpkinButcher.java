@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -94,7 +93,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 }
 
 public void preInit(FMLPreInitializationEvent event) {
-int entityID = MathHelper.func_188210_a().hashCode();
+int entityID = 5;
 mobid = entityID;
 EntityRegistry.registerModEntity(new ResourceLocation("randomsurvival1122:pumpkinButcher"), EntitypumpkinButcher.class, "pumpkinButcher", entityID, instance, 64, 1, true, 7168593, 13607199);
 EntityRegistry.addSpawn(EntitypumpkinButcher.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

@@ -107,7 +107,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 	}
 	
 public void preInit(FMLPreInitializationEvent event) {
-int entityID = MathHelper.func_188210_a().hashCode();
+int entityID = 4;
 EntityRegistry.registerModEntity(new ResourceLocation("randomsurvival1122:entitybulletpumpkinator"), EntityArrowCustom.class, "entitybulletpumpkinator", entityID, instance, 64, 1, true);
 ForgeRegistries.ITEMS.register(block);
 	

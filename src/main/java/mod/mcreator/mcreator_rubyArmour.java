@@ -160,7 +160,7 @@ public class mcreator_rubyArmour {
 	public static Item boots;
 static {
 	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
-			"RUBYARMOUR", "ruby1.png", 32, new int[] { (int) (7),
+			"RUBYARMOUR", "ruby1", 32, new int[] { (int) (7),
 
 			(int) (9), (int) (6), (int) (8) }, 18, null, (float) (3));
 

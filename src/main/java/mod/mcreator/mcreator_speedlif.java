@@ -95,7 +95,7 @@ int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_
 
 
 if (entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)1, (int)2));
+((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)20, (int)2));
 
 
 

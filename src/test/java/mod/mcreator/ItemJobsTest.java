@@ -154,7 +154,7 @@ public class ItemJobsTest {
 		EntityPlayer player = player(false, new ItemStack(mcreator_speedlif.block));
 		rightClick(player);
 		PotionEffect speed = player.func_70660_b(MobEffects.field_76424_c);
-		assertEquals(Arrays.asList(1, 2), Arrays.asList(speed.func_76459_b(), speed.func_76458_c()));
+		assertEquals(Arrays.asList(20, 2), Arrays.asList(speed.func_76459_b(), speed.func_76458_c()));
 		assertEquals(Arrays.asList(Items.field_151121_aF, Items.field_151121_aF, mcreator_amethystIngot.block, Items.field_151016_H), keys("speedlif"));
 
 		player = player(false, new ItemStack(mcreator_staffone1.block));
@@ -209,12 +209,16 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void minigunStopsFiringWhenReleased() {
-		EntityPlayer player = minigunner(false, 5);
-		ItemStack gun = player.func_184586_b(EnumHand.MAIN_HAND);
-		gun.func_77973_b().func_77615_a(gun, player.field_70170_p, player, 0);
-		holdMinigun(player);
-		assertTrue(player.field_70170_p.field_72996_f.isEmpty());
+	public void minigunFiresOnlyForThePlayerUsingItAndStopsWhenReleased() {
+		EntityPlayer user = minigunner(false, 5);
+		EntityPlayer carrier = player(false, new ItemStack(mcreator_mMinigun.block));
+		carrier.field_71071_by.func_70441_a(new ItemStack(mcreator_mNBULLET.block, 5));
+		holdMinigun(carrier);
+		assertTrue(carrier.field_70170_p.field_72996_f.isEmpty());
+
+		user.func_184597_cx();
+		holdMinigun(user);
+		assertTrue(user.field_70170_p.field_72996_f.isEmpty());
 	}
 
 	@Test

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
@@ -51,5 +56,27 @@ public class LoadTest {
 		assertEquals(23, GameRegistry.getRecipes().size());
 		assertEquals(Arrays.asList(mod), GameRegistry.getWorldGenerators());
 		assertEquals(Arrays.asList(mod), GameRegistry.getFuelHandlers());
+	}
+
+	static Map<String, Object> networkIds(Map<?, ?> registrations) throws ReflectiveOperationException {
+		Map<String, Object> ids = new TreeMap<>();
+		for (Map.Entry<?, ?> entry : registrations.entrySet())
+			ids.put(entry.getKey().toString(), entry.getValue().getClass().getField("modId").get(entry.getValue()));
+		return ids;
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void clientAndServerGiveEachEntityTheSameDistinctNetworkId() throws Exception {
+		load();
+		URL classes = Loader.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader server = new URLClassLoader(new URL[] { classes }, null)) {
+			Class side = server.loadClass(Side.class.getName());
+			server.loadClass(Loader.class.getName()).getMethod("load", String.class, side).invoke(null, "mod.mcreator.randomsurvival1122",
+					Enum.valueOf(side, "SERVER"));
+			Map<String, Object> ids = networkIds(EntityRegistry.getRegistrations());
+			assertEquals(ids, networkIds((Map<?, ?>) server.loadClass(EntityRegistry.class.getName()).getMethod("getRegistrations").invoke(null)));
+			assertEquals(6, new HashSet<>(ids.values()).size());
+		}
 	}
 }

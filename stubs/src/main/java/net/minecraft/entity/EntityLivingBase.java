@@ -85,6 +85,14 @@ public abstract class EntityLivingBase extends Entity {
 		return field_184627_bm;
 	}
 
+	/** stopActiveHand: the item is told that its use stopped, then the hand is no longer active. */
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, 0);
+		activeHand = null;
+		field_184627_bm = ItemStack.EMPTY;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
