@@ -78,11 +78,11 @@ public class mcreator_canonWitherToten {
 		// Spawns a Wither at the player's block position (eye height) on the server side
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float par1 = 1.0F;
+			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			double d = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1;
-			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D;
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1;
+			double d = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
+			double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D;
+			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			Entity sentity = new EntityWither(world);
 			int i = (int) d;
 			int j = (int) d1;

@@ -114,12 +114,12 @@ ForgeRegistries.ITEMS.register(block);
 }
 
 
-       public static Item block = new ItemgGUN();
+       public static Item block = new Itempumpkinator();
 public static Object instance;
 
-static class ItemgGUN extends Item {
+static class Itempumpkinator extends Item {
 
-	public ItemgGUN(){
+	public Itempumpkinator(){
 		this.func_77656_e(666);
 		this.field_77777_bU = (int)1;
 this.func_77664_n();

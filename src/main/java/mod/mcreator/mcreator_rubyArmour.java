@@ -159,12 +159,12 @@ public class mcreator_rubyArmour {
 	public static Item legs;
 	public static Item boots;
 static {
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 			"RUBYARMOUR", "ruby1", 32, new int[] { (int) (7),
 
 			(int) (9), (int) (6), (int) (8) }, 18, null, (float) (3));
 
-	helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+	helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 		int x = (int) entity.field_70165_t;
@@ -175,7 +175,7 @@ static {
 	}).func_77655_b("rubyarmourhelmet");
 	helmet.func_77625_d(1);
 
-	body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+	body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 		int x = (int) entity.field_70165_t;
@@ -186,7 +186,7 @@ static {
 	}).func_77655_b("rubyarmourbody");
 	body.func_77625_d(1);
 
-	legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+	legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 		int x = (int) entity.field_70165_t;
@@ -197,7 +197,7 @@ static {
 	}).func_77655_b("rubyarmourlegs");
 	legs.func_77625_d(1);
 
-	boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+	boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 		int x = (int) entity.field_70165_t;

@@ -112,7 +112,7 @@ public class mcreator_shrouds {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float Temperature) {
+		public int func_76731_a(float currentTemperature) {
 			int ret = 0x4CA8FF;
 			return ret;
 		}

@@ -28,10 +28,10 @@ public class mcreator_vantablackArmour {
 
 	// One armour material is shared by all four pieces, which are created and registered here
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VANTABLACKARMOUR", "vantablack2", 27, new int[] { 5, 8, 3, 7 },
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VANTABLACKARMOUR", "vantablack2", 27, new int[] { 5, 8, 3, 7 },
 				22, null, 2f);
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -40,7 +40,7 @@ public class mcreator_vantablackArmour {
 			}
 		}.func_77655_b("vantablackarmourhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -49,7 +49,7 @@ public class mcreator_vantablackArmour {
 			}
 		}.func_77655_b("vantablackarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -58,7 +58,7 @@ public class mcreator_vantablackArmour {
 			}
 		}.func_77655_b("vantablackarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
