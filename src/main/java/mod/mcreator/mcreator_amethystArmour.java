@@ -32,20 +32,20 @@ public class mcreator_amethystArmour {
 					.func_178086_a(boots, 0, new ModelResourceLocation("randomsurvival1122:amethystarmourboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:amethystarmourhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_amethystIngot.block, '1',
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_amethystIngot.block, '1',
 						mcreator_amethystIngot.block, '2', mcreator_amethystIngot.block, '3', mcreator_amethystIngot.block, '5',
 						mcreator_amethystIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:amethystarmourbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_amethystIngot.block, '2',
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_amethystIngot.block, '2',
 						mcreator_amethystIngot.block, '3', mcreator_amethystIngot.block, '4', mcreator_amethystIngot.block, '5',
 						mcreator_amethystIngot.block, '6', mcreator_amethystIngot.block, '7', mcreator_amethystIngot.block, '8',
 						mcreator_amethystIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:amethystarmourlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_amethystIngot.block, '1',
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_amethystIngot.block, '1',
 						mcreator_amethystIngot.block, '2', mcreator_amethystIngot.block, '3', mcreator_amethystIngot.block, '5',
 						mcreator_amethystIngot.block, '6', mcreator_amethystIngot.block, '8', mcreator_amethystIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:amethystarmourboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_amethystIngot.block, '5',
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_amethystIngot.block, '5',
 						mcreator_amethystIngot.block, '6', mcreator_amethystIngot.block, '8', mcreator_amethystIngot.block });
 		helmet.func_77637_a(mcreator_naturalItemsBlocks.tab);
 		body.func_77637_a(mcreator_naturalItemsBlocks.tab);

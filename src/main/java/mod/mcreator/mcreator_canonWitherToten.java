@@ -30,7 +30,7 @@ public class mcreator_canonWitherToten {
 		}
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("randomsurvival1122:canonwithertoten"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151042_j, '3',Items.field_151043_k,
 						'4', Items.field_151156_bN, '5', Items.field_151043_k, '7',Items.field_151042_j });
 	}

@@ -47,7 +47,7 @@ public class mcreator_mMinigun {
 				.addShapedRecipe(
 						new ResourceLocation("randomsurvival1122:mminigun"),
 						new ResourceLocation("custom"),
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "0  ", " 4 ", "678", Character.valueOf('0'), mcreator_vantablack.block,
 								Character.valueOf('4'), mcreator_finipowder.block, Character.valueOf('6'),
 								Items.field_151044_h, Character.valueOf('7'), Items.field_151016_H, Character.valueOf('8'),
@@ -136,18 +136,18 @@ public class mcreator_mMinigun {
 							entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 									f * 2.0F, 0);
 							entityarrow.func_70243_d(true);
-							entityarrow.func_70239_b((double) (1.9));
+							entityarrow.func_70239_b(1.9);
 							entityarrow.func_70240_a(1);
 							par1ItemStack.func_77972_a(1, par3EntityPlayer);
 							{
 								int i = (int) (par3EntityPlayer.field_70165_t);
 								int j = (int) (par3EntityPlayer.field_70163_u);
 								int k = (int) (par3EntityPlayer.field_70161_v);
-								par2World.func_184148_a((EntityPlayer) null, i + 0.5,
+								par2World.func_184148_a(null, i + 0.5,
 										j + 0.5, k + 0.5,
-										(SoundEvent) SoundEvent.field_187505_a
+										SoundEvent.field_187505_a
 												.func_82594_a(new ResourceLocation("entity.lightning.impact")),
-										SoundCategory.NEUTRAL, (float) 1.0F,
+										SoundCategory.NEUTRAL, 1.0F,
 										1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 							}
 							if (flag) {
@@ -193,9 +193,9 @@ public class mcreator_mMinigun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 
 		}
@@ -203,9 +203,9 @@ public class mcreator_mMinigun {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = field_70250_c;
 			if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a

@@ -100,7 +100,7 @@ public class mcreator_masletial {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -133,10 +133,10 @@ public class mcreator_masletial {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) (1.27));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (275));
+					.func_111128_a(1.27);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(275);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (8));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 			}
 		}
 
@@ -181,19 +181,19 @@ public class mcreator_masletial {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.gravel.break"));
 		}
 
@@ -224,9 +224,9 @@ public class mcreator_masletial {
 			int k = (int) (this.field_70161_v);
 			Entity entity = this;
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack((mcreator_piecesofSpeedlif.block), (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack((mcreator_piecesofSpeedlif.block), 1, 0));
+				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 		}

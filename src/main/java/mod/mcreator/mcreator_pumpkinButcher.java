@@ -123,7 +123,7 @@ World field_70170_p = null;
 		field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8));
 		field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-		field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, false));
+		field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
 		field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayerMP.class, true));
 		field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 		field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, true));
@@ -139,11 +139,11 @@ World field_70170_p = null;
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.45000000000000007);
-this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 469.0);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45000000000000007);
+this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(469.0);
 
 		if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null) {
-						this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) 11.0);
+						this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(11.0);
 
 		}
 
@@ -188,19 +188,19 @@ this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND,new net.
 
 	@Override
 	protected Item func_146068_u() {
-		return new ItemStack(mcreator_pumpkinite.block, (int)(1)).func_77973_b();
+		return new ItemStack(mcreator_pumpkinite.block, 1).func_77973_b();
 	}
 		
 	protected SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 	}
 			
 	protected SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 	}
 			
 	protected SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 	}
 			
 
@@ -237,8 +237,8 @@ Entity entity = this;
 		Entity entity = this;
 
 if (!this.field_70170_p.field_72995_K) {
-				   EntityItem drop = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_pumpkinite.block, (int) (1), (int) (0)));
-				   drop.func_174867_a((int) 10);
+				   EntityItem drop = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_pumpkinite.block, 1, 0));
+				   drop.func_174867_a(10);
 				   this.field_70170_p.func_72838_d(drop);
 			   }
 		

@@ -44,7 +44,7 @@ public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("randomsurvival1122:pumpkinator", "inventory"));
 			
-			GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:pumpkinator"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),
+			GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:pumpkinator"), new ResourceLocation("custom"), new ItemStack(block, 1),
 			new Object[] { 
 			
 		
@@ -94,7 +94,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 
 		
 public int addFuel(ItemStack fuel){
-			return (int) (0);
+			return 0;
   		}
 
 
@@ -121,7 +121,7 @@ static class Itempumpkinator extends Item {
 
 	public Itempumpkinator(){
 		this.func_77656_e(666);
-		this.field_77777_bU = (int)1;
+		this.field_77777_bU = 1;
 this.func_77664_n();
 this.func_77655_b("pumpkinator");
 this.setRegistryName("pumpkinator");
@@ -131,7 +131,7 @@ this.func_77637_a(mcreator_manBlocks.tab);
 
 	public int func_77626_a(ItemStack par1ItemStack)
     {
-        return (int) 72000;
+        return 72000;
     }
 
 	
@@ -165,7 +165,7 @@ this.func_77637_a(mcreator_manBlocks.tab);
 			int i = (int) par3EntityPlayer.field_70165_t;
 			int j = (int) par3EntityPlayer.field_70163_u;
 			int k = (int) par3EntityPlayer.field_70161_v;
-			par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")), SoundCategory.NEUTRAL, 1.0F, 1F / (field_77697_d.nextFloat() * (float)(0.4D) + 1.2F) + f * (float)(0.5D));
+			par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")), SoundCategory.NEUTRAL, 1.0F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
             if (flag)
             {
@@ -174,7 +174,7 @@ this.func_77637_a(mcreator_manBlocks.tab);
 
             else
             {
-				par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(net.minecraft.init.Blocks.field_150428_aP).func_77973_b(), -1, (int)1, null);
+				par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(net.minecraft.init.Blocks.field_150428_aP).func_77973_b(), -1, 1, null);
 			}
 
             if (!par2World.field_72995_K)

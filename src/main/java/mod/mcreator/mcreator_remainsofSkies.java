@@ -26,7 +26,7 @@ static {
 
 	customProps = new Biome.BiomeProperties("remainsofSkies").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.30000000000f)
 		.func_185402_a(3368703);
-	biome = (BiomeGenremainsofSkies) new mcreator_remainsofSkies.BiomeGenremainsofSkies(customProps);
+	biome = new mcreator_remainsofSkies.BiomeGenremainsofSkies(customProps);
 }
 
 static class BiomeGenremainsofSkies extends Biome
@@ -39,15 +39,15 @@ static class BiomeGenremainsofSkies extends Biome
         this.field_76753_B = net.minecraft.init.Blocks.field_150346_d.func_176223_P();
 
         this.field_76760_I.field_76808_K = false;
-        this.field_76760_I.field_76832_z = (int)10;
-        this.field_76760_I.field_76802_A = (int)10;
-        this.field_76760_I.field_76803_B = (int)10;
+        this.field_76760_I.field_76832_z = 10;
+        this.field_76760_I.field_76802_A = 10;
+        this.field_76760_I.field_76803_B = 10;
 
-        this.field_76760_I.field_76804_C = (int)0;
-        this.field_76760_I.field_76798_D = (int)0;
-        this.field_76760_I.field_76799_E = (int)0;
-        this.field_76760_I.field_76800_F = (int)0;
-        this.field_76760_I.field_76805_H = (int)0;
+        this.field_76760_I.field_76804_C = 0;
+        this.field_76760_I.field_76798_D = 0;
+        this.field_76760_I.field_76799_E = 0;
+        this.field_76760_I.field_76800_F = 0;
+        this.field_76760_I.field_76805_H = 0;
 	
 		
 	}
@@ -76,7 +76,7 @@ public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
         BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,new BiomeManager.BiomeEntry(biome, (int)0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,new BiomeManager.BiomeEntry(biome, 0));
 }
                                     		
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -104,7 +104,7 @@ public void registerRenderers() {
 
 		
 public int addFuel(ItemStack fuel){
-			return (int) (0);
+			return 0;
   		}
 
 

@@ -60,7 +60,7 @@ public class mcreator_rubyArmour {
 						new ResourceLocation(
 								"randomsurvival1122:rubyarmourhelmet"),
 						new ResourceLocation("custom"), new ItemStack(
-								mcreator_rubyArmour.helmet, (int) (1)),
+								mcreator_rubyArmour.helmet, 1),
 						new Object[] { "012", "3 5", "   ",
 
 						Character.valueOf('0'), mcreator_ruby.block,
@@ -77,7 +77,7 @@ public class mcreator_rubyArmour {
 						new ResourceLocation(
 								"randomsurvival1122:rubyarmourbody"),
 						new ResourceLocation("custom"), new ItemStack(
-								mcreator_rubyArmour.body, (int) (1)),
+								mcreator_rubyArmour.body, 1),
 						new Object[] { "0 2", "345", "678",
 
 						Character.valueOf('0'), mcreator_ruby.block,
@@ -100,7 +100,7 @@ public class mcreator_rubyArmour {
 						new ResourceLocation(
 								"randomsurvival1122:rubyarmourlegs"),
 						new ResourceLocation("custom"), new ItemStack(
-								mcreator_rubyArmour.legs, (int) (1)),
+								mcreator_rubyArmour.legs, 1),
 						new Object[] { "012", "3 5", "6 8",
 
 						Character.valueOf('0'), mcreator_ruby.block,
@@ -121,7 +121,7 @@ public class mcreator_rubyArmour {
 						new ResourceLocation(
 								"randomsurvival1122:rubyarmourboots"),
 						new ResourceLocation("custom"),
-						new ItemStack(mcreator_rubyArmour.boots, (int) (1)),
+						new ItemStack(mcreator_rubyArmour.boots, 1),
 						new Object[] { "   ", "3 5", "6 8",
 
 						Character.valueOf('3'), mcreator_ruby.block,
@@ -160,9 +160,9 @@ public class mcreator_rubyArmour {
 	public static Item boots;
 static {
 	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
-			"RUBYARMOUR", "ruby1", 32, new int[] { (int) (7),
+			"RUBYARMOUR", "ruby1", 32, new int[] { 7,
 
-			(int) (9), (int) (6), (int) (8) }, 18, null, (float) (3));
+			9, 6, 8 }, 18, null, 3);
 
 	helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 		@Override

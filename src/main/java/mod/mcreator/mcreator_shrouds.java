@@ -32,7 +32,7 @@ public class mcreator_shrouds {
 		customProps.func_185398_c(0.2f);
 		customProps.func_185400_d(0.4f);
 		customProps.func_185402_a(0x8E11D3);
-		biome = (BiomeGenshrouds) new BiomeGenshrouds(customProps);
+		biome = new BiomeGenshrouds(customProps);
 	
 	}
 	

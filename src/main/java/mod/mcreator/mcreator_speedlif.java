@@ -27,7 +27,7 @@ public class mcreator_speedlif {
 public void load(FMLInitializationEvent event) {
 if(event.getSide() == Side.CLIENT)
 	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("randomsurvival1122:Speedlif","inventory"));
-        GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:speedlif"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[]{"  2","34 "," 7 ",
+        GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:speedlif"), new ResourceLocation("custom"), new ItemStack(block,1), new Object[]{"  2","34 "," 7 ",
 Character.valueOf('2'), Items.field_151121_aF,
 Character.valueOf('3'), Items.field_151121_aF,
 Character.valueOf('4'), mcreator_amethystIngot.block,
@@ -95,7 +95,7 @@ int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_
 
 
 if (entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)20, (int)2));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 2));
 
 
 

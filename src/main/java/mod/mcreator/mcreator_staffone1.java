@@ -27,7 +27,7 @@ public class mcreator_staffone1 {
 public void load(FMLInitializationEvent event) {
 if(event.getSide() == Side.CLIENT)
 	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("randomsurvival1122:Staffone1","inventory"));
-        GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:staffone1"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[]{"  2"," 4 ","6  ",
+        GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:staffone1"), new ResourceLocation("custom"), new ItemStack(block,1), new Object[]{"  2"," 4 ","6  ",
 Character.valueOf('2'), Items.field_151065_br,
 Character.valueOf('4'), Items.field_151055_y,
 Character.valueOf('6'), Items.field_151055_y
@@ -94,7 +94,7 @@ int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_
 
 
 if (entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int)2, (int)2));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76433_i, 2, 2));
 
 
 

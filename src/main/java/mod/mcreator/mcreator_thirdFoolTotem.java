@@ -27,7 +27,7 @@ public class mcreator_thirdFoolTotem {
 		if(event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("randomsurvival1122:ThirdFoolTotem", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:thirdfooltotem"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:thirdfooltotem"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 				{
 						" 1 ", 
 						"345", 
@@ -98,13 +98,13 @@ public class mcreator_thirdFoolTotem {
 		{
 			float partialTicks = 1.0f;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			Entity sentity = new mcreator_pumpkinButcher.EntitypumpkinButcher(world);
 			if (sentity != null && !world.field_72995_K) {
 
-				sentity.func_70012_b((double) i, (double) j, (double) k,
+				sentity.func_70012_b(i, j, k,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 

@@ -89,21 +89,21 @@ public class mcreator_vantablackArmour {
 					"randomsurvival1122:vantablackarmourboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:vantablackarmourhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						'0', mcreator_vantablack.block, '1', mcreator_vantablack.block, '2', mcreator_vantablack.block,
 						'3', mcreator_vantablack.block, '5', mcreator_vantablack.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:vantablackarmourbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678",
 						'0', mcreator_vantablack.block, '2', mcreator_vantablack.block, '3', mcreator_vantablack.block,
 						'4', mcreator_vantablack.block, '5', mcreator_vantablack.block, '6',
 						mcreator_vantablack.block, '7', mcreator_vantablack.block, '8', mcreator_vantablack.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:vantablackarmourlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8",
 						'0', mcreator_vantablack.block, '1', mcreator_vantablack.block, '2', mcreator_vantablack.block,
 						'3', mcreator_vantablack.block, '5', mcreator_vantablack.block, '6', mcreator_vantablack.block,
 						'8', mcreator_vantablack.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomsurvival1122:vantablackarmourboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						'3', mcreator_vantablack.block, '5', mcreator_vantablack.block, '6', mcreator_vantablack.block,
 						'8', mcreator_vantablack.block });
 		helmet.func_77637_a(mcreator_unnaturalItemsAndBlocks.tab);
