@@ -159,10 +159,6 @@ public class mcreator_mMinigun {
 							if (!par2World.field_72995_K) {
 								par2World.func_72838_d(entityarrow);
 							}
-
-							World world = par2World;
-							EntityPlayer player = par3EntityPlayer;
-
 						}
 		}
 

@@ -181,8 +181,6 @@ this.func_77637_a(mcreator_manBlocks.tab);
             {
                 par2World.func_72838_d(entityarrow);
 }
-World world = par2World;
-EntityPlayer player = par3EntityPlayer;
 
 
 

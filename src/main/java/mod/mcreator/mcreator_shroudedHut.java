@@ -206,16 +206,14 @@ public class mcreator_shroudedHut {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			boolean flag = true;
-			return flag;
+			return true;
 		}
 
 		/**
 		 * Returns the volume for the sounds this mob makes.
 		 */
 		protected float func_70599_aP() {
-			float f1 = 1.0f;
-			return f1;
+			return 1.0f;
 		}
 	}
 }

@@ -99,22 +99,19 @@ public class mcreator_shrouds {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			int ret = 0xFF0434;
-			return ret;
+			return 0xFF0434;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			int ret = 0xFF0434;
-			return ret;
+			return 0xFF0434;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float currentTemperature) {
-			int ret = 0x4CA8FF;
-			return ret;
+			return 0x4CA8FF;
 		}
 
 	}
