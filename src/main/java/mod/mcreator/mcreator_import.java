@@ -137,15 +137,15 @@ public class mcreator_import {
 		public void func_70636_d() {
 			super.func_70636_d();
 			World par1World = this.field_70170_p;
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			Random par5Random = field_70146_Z;
 			// flame particles around the mob every tick
 			for (int l = 0; l < 5; ++l) {
-				double d0 = par2 + (double) par5Random.nextFloat();
-				double d1 = par3 + (double) par5Random.nextFloat();
-				double d2 = par4 + (double) par5Random.nextFloat();
+				double d0 = i + (double) par5Random.nextFloat();
+				double d1 = j + (double) par5Random.nextFloat();
+				double d2 = k + (double) par5Random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;

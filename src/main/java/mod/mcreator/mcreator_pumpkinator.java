@@ -253,7 +253,7 @@ this.func_77637_a(mcreator_manBlocks.tab);
                 this.field_70170_p.func_72900_e(this);
             }
         }
-		public Block getBlock(World par1World, int i, int par2, int par3) {
-        return par1World.func_180495_p(new BlockPos(i, par2, par3)).func_177230_c();
+		public Block getBlock(World par1World, int i, int j, int k) {
+        return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 }
     }}
