@@ -222,7 +222,6 @@ this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND,new net.
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
 		
-super.func_180430_e(distance, damageMultiplier);
 Entity entity = this;
 	
 	}
